@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block; // stand-in
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block.entity; // stand-in
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public class BlockEntity { public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {} }

@@ -1,0 +1,2 @@
+package net.minecraft.world.level.block.state.properties; // stand-in
+public class DirectionProperty extends EnumProperty {}

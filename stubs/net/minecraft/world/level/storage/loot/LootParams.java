@@ -1,0 +1,2 @@
+package net.minecraft.world.level.storage.loot; // stand-in
+public class LootParams { public static class Builder {} }

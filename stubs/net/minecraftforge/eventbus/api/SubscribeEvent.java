@@ -1,0 +1,2 @@
+package net.minecraftforge.eventbus.api; // stand-in
+public @interface SubscribeEvent {}

@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockBacteria extends BlockBase implements EntityBlock {
-    public BlockBacteria(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public BlockBacteria(BlockBehaviour.Properties settings) {
+        super(settings);
     }
 
     @Override
-    public BlockEntity newBlockEntity(BlockPos p_153215_, BlockState p_153216_) {
-        return new BlockEntityBacteria(p_153215_, p_153216_);
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new BlockEntityBacteria(pos, state);
     }
 }

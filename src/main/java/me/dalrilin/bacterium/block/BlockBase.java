@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class BlockBase extends Block {
-    public BlockBase(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public BlockBase(BlockBehaviour.Properties settings) {
+        super(settings);
     }
 
-    public List<ItemStack> getDrops(BlockState p_60537_, LootParams.Builder p_60538_) {
+    public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
         return Collections.singletonList(this.asItem().getDefaultInstance());
     }
 }

@@ -3,7 +3,7 @@ package me.dalrilin.bacterium.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockJammer extends BlockBase {
-    public BlockJammer(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public BlockJammer(BlockBehaviour.Properties settings) {
+        super(settings);
     }
 }

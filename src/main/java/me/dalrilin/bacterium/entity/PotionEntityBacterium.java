@@ -12,23 +12,23 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PotionEntityBacterium extends ThrownPotion {
-    public PotionEntityBacterium(EntityType<? extends ThrownPotion> p_37454_, Level p_37455_) {
-        super(p_37454_, p_37455_);
+    public PotionEntityBacterium(EntityType<? extends ThrownPotion> type, Level level) {
+        super(type, level);
     }
 
-    public PotionEntityBacterium(Level p_37444_, LivingEntity p_37445_) {
-        super(p_37444_, p_37445_);
+    public PotionEntityBacterium(Level level, LivingEntity shooter) {
+        super(level, shooter);
     }
 
-    public PotionEntityBacterium(Level p_37448_, double p_37449_, double p_37450_, double p_37451_) {
-        super(p_37448_, p_37449_, p_37450_, p_37451_);
+    public PotionEntityBacterium(Level level, double x, double y, double z) {
+        super(level, x, y, z);
     }
 
 
     @Override
-    protected void onHitBlock(BlockHitResult p_37259_) {
+    protected void onHitBlock(BlockHitResult hit) {
 
-        BlockPos pos = p_37259_.getBlockPos();
+        BlockPos pos = hit.getBlockPos();
 
         BlockState state = this.level().getBlockState(pos);
         if (BlockEntityBacteria.isInvalidFood(state))

@@ -19,8 +19,8 @@ public class BlockEntityBacteria extends BlockEntity {
     private final List<BlockState> mbs = new ArrayList<>();
     public boolean run;
 
-    public BlockEntityBacteria(BlockPos p_155229_, BlockState p_155230_) {
-        super(TYPE, p_155229_, p_155230_);
+    public BlockEntityBacteria(BlockPos pos, BlockState state) {
+        super(TYPE, pos, state);
     }
 
     public static boolean isInvalidFood(BlockState state) {

@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
 set -e
 rm -rf target
-javac -d target $(find src stubs -name '*.java' -not -path '*/util/*')
+javac -d target $(find src stubs -name '*.java')
 java -ea -cp target me.dalrilin.bacterium.entity.BacteriumTest

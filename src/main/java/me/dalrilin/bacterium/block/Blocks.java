@@ -40,7 +40,7 @@ public enum Blocks implements IRegister<Block> {
         r.register(name, this.block);
     }
 
-    public void registerItem(RegisterEvent.RegisterHelper<Item> item) {
-        item.register(name, this.item);
+    public void registerItem(RegisterEvent.RegisterHelper<Item> r) {
+        r.register(name, this.item);
     }
 }

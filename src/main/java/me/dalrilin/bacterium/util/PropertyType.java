@@ -2,10 +2,10 @@ package me.dalrilin.bacterium.util;
 
 import java.lang.reflect.Field;
 
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.class_2746;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2758;
 
 public enum PropertyType {
     INT,
@@ -16,10 +16,10 @@ public enum PropertyType {
 
     public static PropertyType type(Object property) {
         Class<?> clazz = property.getClass();
-        if (BooleanProperty.class.isAssignableFrom(clazz))return BOOL;
-        if (EnumProperty.class.isAssignableFrom(clazz))return ENUM;
-        if (IntegerProperty.class.isAssignableFrom(clazz))return INT;
-        if (DirectionProperty.class.isAssignableFrom(clazz))return DIR;
+        if (class_2746.class.isAssignableFrom(clazz))return BOOL;
+        if (class_2754.class.isAssignableFrom(clazz))return ENUM;
+        if (class_2758.class.isAssignableFrom(clazz))return INT;
+        if (class_2753.class.isAssignableFrom(clazz))return DIR;
         return null;
     }
 
